@@ -1,0 +1,6 @@
+// Stand-in.
+package net.minecraft.world.level.block.state.properties;
+
+public class DirectionProperty extends Property<net.minecraft.core.Direction> {
+	DirectionProperty(String name) { super(name); }
+}
