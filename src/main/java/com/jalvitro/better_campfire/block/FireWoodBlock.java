@@ -13,7 +13,7 @@ import net.minecraft.world.InteractionResult;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
-import net.minecraft.world.item.context.UseOnContext;
+import net.minecraft.world.item.context.BlockPlaceContext;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.level.LevelReader;
@@ -46,8 +46,9 @@ public class FireWoodBlock extends Block {
 				);
 	}
 
+	@Override
 	@Nullable
-	public BlockState getStateForPlacement(UseOnContext context) {
+	public BlockState m_5573_(BlockPlaceContext context) {
 		// Faces the opposite way from the player's horizontal facing, so the block points back
 		// toward them.
 		Direction face = context.m_8125_().m_122424_();
