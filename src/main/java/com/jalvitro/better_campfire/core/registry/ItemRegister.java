@@ -1,10 +1,10 @@
 package com.jalvitro.better_campfire.core.registry;
 
 import com.jalvitro.better_campfire.BetterCampfire;
+import com.jalvitro.better_campfire.TabBetterCampfire;
 import com.jalvitro.better_campfire.block.FireWoodBlock;
 
 import net.minecraft.world.item.BlockItem;
-import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.SoundType;
@@ -31,7 +31,7 @@ public class ItemRegister {
 	 * after blocks exist.
 	 */
 	public static final RegistryObject<Item> FIRE_WOOD_ITEM = ITEMS.register("fire_wood",
-			() -> new BlockItem(FIRE_WOOD.get(), new Item.Properties().m_41491_(CreativeModeTab.f_40750_)));
+			() -> new BlockItem(FIRE_WOOD.get(), new Item.Properties().m_41491_(TabBetterCampfire.BETTER_CAMPFIRE_TAB)));
 
 	public static void register(IEventBus eventBus) {
 		// Both registers must be attached to the bus, or nothing in them is registered.
