@@ -2,6 +2,5 @@
 package net.minecraft.core;
 
 public record BlockPos(int x, int y, int z) {
-	public BlockPos m_7495_() { return relative(Direction.DOWN); }
-	public BlockPos relative(Direction d) { return new BlockPos(x + d.x, y + d.y, z + d.z); }
+	public BlockPos m_7495_() { return new BlockPos(x, y - 1, z); }
 }

@@ -1,7 +1,7 @@
 // Stand-in.
 package net.minecraft.world.inventory;
 
-import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.*;
 
 public record CraftingContainer(ItemStack... items) {
 	public int m_6643_() { return items.length; }

@@ -2,9 +2,8 @@
 package net.minecraft.world.item;
 
 public abstract class CreativeModeTab {
-	private final String label;
-
+	final String label;
 	public CreativeModeTab(String label) { this.label = label; }
 	public abstract ItemStack m_6976_();
-	public String toString() { return label; }
+	public String toString() { return label + " with icon " + m_6976_(); }
 }

@@ -1,19 +1,16 @@
 // Stand-in.
 package net.minecraftforge.eventbus.api;
 
-import java.lang.reflect.Method;
+import java.lang.reflect.*;
 import java.util.*;
 
-public class IEventBus {
-	private final List<Object> listeners = new ArrayList<>();
-
-	public void register(Object listener) { listeners.add(listener); }
-
+public class IEventBus extends ArrayList<Object> {
+	public void register(Object listener) { add(listener); }
 	public void post(Object event) {
-		for (Object listener : listeners) for (Method method : listener.getClass().getMethods())
+		for (Object listener : this) for (Method method : listener.getClass().getMethods())
 			if (method.isAnnotationPresent(SubscribeEvent.class) && method.getParameterTypes()[0].isInstance(event)) try {
 				method.invoke(listener, event);
-			} catch (ReflectiveOperationException e) {
+			} catch (Exception e) {
 				throw new RuntimeException(e);
 			}
 	}

@@ -2,12 +2,10 @@
 package net.minecraft.world.level.block.state;
 
 import java.util.*;
-import net.minecraft.world.level.block.state.properties.Property;
+import net.minecraft.world.level.block.state.properties.*;
 
 public record StateDefinition<O, S>(S m_61090_) {
-	public static class Builder<O, S> {
-		public final Map<Property<?>, Object> values = new LinkedHashMap<>();
-
-		public void m_61104_(Property<?>... properties) { for (Property<?> property : properties) values.put(property, null); }
+	public static class Builder<O, S> extends LinkedHashMap<Property<?>, Object> {
+		public void m_61104_(Property<?>... properties) { for (Property<?> property : properties) put(property, null); }
 	}
 }

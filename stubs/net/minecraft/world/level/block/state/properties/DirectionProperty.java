@@ -1,6 +1,4 @@
 // Stand-in.
 package net.minecraft.world.level.block.state.properties;
 
-public class DirectionProperty extends Property<net.minecraft.core.Direction> {
-	DirectionProperty(String name) { super(name); }
-}
+public class DirectionProperty extends Property<net.minecraft.core.Direction> {}
