@@ -1,6 +1,6 @@
 // Stand-in.
 package net.minecraft.core;
 
-public record BlockPos(int x, int y, int z) {
-	public BlockPos m_7495_() { return new BlockPos(x, y - 1, z); }
+public record BlockPos(int y) {
+	public BlockPos m_7495_() { return new BlockPos(y - 1); }
 }

@@ -1,4 +1,4 @@
-// Stand-in for the game: one level, one stone, one player.
+// Stand-in for the game: a stone and a player.
 package net.minecraft.client.main;
 
 import com.jalvitro.better_campfire.BetterCampfire;
@@ -24,9 +24,10 @@ public class Main extends Level {
 		FMLJavaModLoadingContext.get().getModEventBus().post(ForgeRegistries.ITEMS);
 	}
 	public final Player player = new Player();
-	final BlockPos stone = new BlockPos(0, 0, 0), spot = new BlockPos(0, 1, 0);
+	final BlockPos stone = new BlockPos(0), spot = new BlockPos(1);
 	public Main() { put(stone, Blocks.f_50069_.m_49966_()); }
 	public static void main(String[] args) {
+		ForgeRegistries.BLOCKS.forEach((name, block) -> System.out.println(name + " in " + block.item.properties.tab));
 		Main game = new Main();
 		for (Scanner in = new Scanner(System.in); in.hasNextLine();) game.play(in.nextLine());
 	}
@@ -35,7 +36,7 @@ public class Main extends Level {
 		BlockState state = m_8055_(spot);
 		switch (words[0]) {
 		case "face" -> player.facing = Direction.valueOf(words[1].toUpperCase());
-		case "creative" -> player.m_150110_().f_35937_ = true;
+		case "creative" -> player.abilities.f_35937_ = true;
 		case "use" -> {
 			ItemStack stack = player.hands[0] = new ItemStack(ForgeRegistries.ITEMS.get(words[1]), words.length > 2 ? Integer.parseInt(words[2]) : 1);
 			if (state.block().m_6227_(state, this, spot, player, InteractionHand.MAIN_HAND, null) == InteractionResult.PASS
@@ -43,7 +44,7 @@ public class Main extends Level {
 				BlockState placed = item.block.m_5573_(new BlockPlaceContext(player.facing));
 				if (placed.block().m_7898_(placed, this, spot)) {
 					m_7731_(spot, placed, 3);
-					if (!player.m_150110_().f_35937_) stack.m_41774_(1);
+					if (!player.abilities.f_35937_) stack.m_41774_(1);
 				}
 			}
 		}

@@ -20,10 +20,6 @@ public class ItemStack {
 	public int m_41776_() { return item.properties.durability; }
 	public String toString() { return count + " " + item + (damage > 0 ? " damage " + damage : ""); }
 	public void m_41622_(int amount, Player player, Consumer<Player> onBroken) {
-		if ((damage += amount) >= m_41776_()) {
-			onBroken.accept(player);
-			count--;
-			damage = 0;
-		}
+		if ((damage += amount) >= m_41776_()) { onBroken.accept(player); count--; damage = 0; }
 	}
 }

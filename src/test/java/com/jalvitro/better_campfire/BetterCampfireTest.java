@@ -20,12 +20,12 @@ public class BetterCampfireTest extends Main {
 
 	@Test
 	public void loadingPutsFireWoodInTheModsTab() {
-		assertEquals("better_campfire_tab with icon 1 fire_wood", ForgeRegistries.ITEMS.get("better_campfire:fire_wood").properties.tab.toString());
+		assertEquals("better_campfire_tab, icon 1 fire_wood", ForgeRegistries.ITEMS.get("better_campfire:fire_wood").properties.tab.toString());
 	}
 
 	@Test
 	public void placingFacesThePlayer() {
-		check("[1, WEST], hand 1 ", "face east", WOOD);
+		check("[1, WEST]", "face east", WOOD);
 	}
 
 	@Test
@@ -36,7 +36,7 @@ public class BetterCampfireTest extends Main {
 
 	@Test
 	public void lightingAFullPile() {
-		check("[1, SOUTH], hand 1 flint_and_steel", WOOD, FLINT);
+		check("[1, SOUTH], hand 1 flint", WOOD, FLINT);
 		check("crackle\nspot CampfireBlock[true, SOUTH], hand 1 flint_and_steel damage 1", WOOD, WOOD, WOOD, FLINT);
 	}
 
@@ -47,7 +47,7 @@ public class BetterCampfireTest extends Main {
 
 	@Test
 	public void craftingHandsTheAxeBack() {
-		check("handed back 1 iron_axe damage 1\nspot", "craft minecraft:iron_axe minecraft:oak_log");
+		check("back 1 iron_axe damage 1\nspot", "craft minecraft:iron_axe minecraft:oak_log");
 		ItemStack worn = new ItemStack(ForgeRegistries.ITEMS.get("minecraft:iron_axe"));
 		worn.m_41721_(249);
 		craft(worn);

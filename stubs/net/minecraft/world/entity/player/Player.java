@@ -7,7 +7,7 @@ import net.minecraft.world.item.*;
 
 public class Player {
 	public final ItemStack[] hands = new ItemStack[2];
-	final Abilities abilities = new Abilities();
+	public final Abilities abilities = new Abilities();
 	public Direction facing = Direction.NORTH;
 	public int freeSlots = 36;
 	public ItemStack m_21120_(InteractionHand hand) { return hands[hand.ordinal()]; }
