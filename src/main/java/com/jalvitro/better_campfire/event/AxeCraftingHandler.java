@@ -22,9 +22,9 @@ public class AxeCraftingHandler {
 			for(int i = 0; i < inv.m_6643_(); i++) {
 				ItemStack stack = inv.m_8020_(i);
 
-				// Axes are found by item name containing "axe", limited to tiered tools.
+				// Axes are found by item name ending in "_axe", limited to tiered tools.
 				if (!stack.m_41619_() && stack.m_41720_() instanceof TieredItem &&
-		                   stack.m_41720_().toString().toLowerCase().contains("axe")) {
+		                   stack.m_41720_().toString().toLowerCase().endsWith("_axe")) {
 
 		                   // A copy is damaged so the grid's own stack is left as consumed by the
 		                   // recipe.
