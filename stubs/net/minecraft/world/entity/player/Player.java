@@ -6,7 +6,7 @@ import net.minecraft.world.*;
 import net.minecraft.world.item.*;
 
 public class Player {
-	public final ItemStack[] hands = new ItemStack[2];
+	public final ItemStack[] hands = new ItemStack[1];
 	public final Abilities abilities = new Abilities();
 	public Direction facing = Direction.NORTH;
 	public int freeSlots = 36;
