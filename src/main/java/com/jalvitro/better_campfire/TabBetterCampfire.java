@@ -4,7 +4,6 @@ import com.jalvitro.better_campfire.core.registry.ItemRegister;
 
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 
 public class TabBetterCampfire {
 	/**
@@ -14,7 +13,7 @@ public class TabBetterCampfire {
 	public final static CreativeModeTab BETTER_CAMPFIRE_TAB = new CreativeModeTab("better_campfire_tab") {
 		@Override
 		public ItemStack m_6976_() {
-			return new ItemStack((ItemLike) ItemRegister.FIRE_WOOD.get());
+			return new ItemStack(ItemRegister.FIRE_WOOD.get());
 		}
 	};
 }

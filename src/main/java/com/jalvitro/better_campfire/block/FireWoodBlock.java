@@ -26,7 +26,6 @@ import net.minecraft.world.level.block.state.StateDefinition;
 import net.minecraft.world.level.block.state.properties.BlockStateProperties;
 import net.minecraft.world.level.block.state.properties.DirectionProperty;
 import net.minecraft.world.level.block.state.properties.IntegerProperty;
-import net.minecraft.world.level.block.state.properties.Property;
 import net.minecraft.world.phys.BlockHitResult;
 
 public class FireWoodBlock extends Block {
@@ -40,10 +39,7 @@ public class FireWoodBlock extends Block {
 	public FireWoodBlock(BlockBehaviour.Properties properties) {
 		super(properties);
 		// Default state starts with a single charge facing north; placement overrides the facing.
-		this.m_49959_(
-					(BlockState)((BlockState)((BlockState)this.f_49792_.m_61090_()).m_61124_(CHARGES, 1))
-						.m_61124_(FACING, Direction.NORTH)
-				);
+		this.m_49959_(this.f_49792_.m_61090_().m_61124_(CHARGES, 1).m_61124_(FACING, Direction.NORTH));
 	}
 
 	@Override
@@ -115,7 +111,7 @@ public class FireWoodBlock extends Block {
 
 	@Override
 	protected void m_7926_(StateDefinition.Builder<Block, BlockState> builder) {
-		builder.m_61104_(new Property[]{CHARGES, FACING});
+		builder.m_61104_(CHARGES, FACING);
 	}
 
 }
