@@ -52,13 +52,13 @@ public class FireWoodBlock extends Block {
 	}
 
 	@Override
-    public BlockState m_7417_(BlockState sourceBlock, Direction dir, BlockState neighborblock, LevelAccessor level,
+    public BlockState m_7417_(BlockState state, Direction dir, BlockState neighborState, LevelAccessor level,
             BlockPos sourcePos, BlockPos neighborPos) {
         // Breaks when the supporting block below is gone
-        if(dir == Direction.DOWN && !m_7898_(sourceBlock, level, sourcePos)) {
+        if(dir == Direction.DOWN && !m_7898_(state, level, sourcePos)) {
         	return Blocks.f_50016_.m_49966_();
         } else {
-        	return super.m_7417_(sourceBlock, dir, neighborblock, level, sourcePos, neighborPos);
+        	return super.m_7417_(state, dir, neighborState, level, sourcePos, neighborPos);
         }
     }
 
